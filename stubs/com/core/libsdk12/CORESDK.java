@@ -1,0 +1,62 @@
+package com.core.libsdk12;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.util.Log;
+
+/**
+ * Stand-in for the ad SDK, which can't be had here: no ads are fetched. Each ad shows a plain
+ * dialog that says which kind of ad stands there; the exit dialog asks whether to quit.
+ */
+public class CORESDK {
+    private static final String TAG = "CORESDK";
+    private final Activity activity;
+    private AlertDialog dialog;
+
+    public CORESDK(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void showPopup() {
+        show("Popup ad", "A popup ad would show here.", null);
+    }
+
+    public void showVideo() {
+        show("Video ad", "A video ad would play here.", null);
+    }
+
+    public void showExit() {
+        show("Quit", "Do you want to quit the game?", "Cancel");
+    }
+
+    /** Shown on the UI thread, since the engine calls from its own. */
+    private void show(String title, String message, String cancel) {
+        activity.runOnUiThread(() -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                    .setTitle(title)
+                    .setMessage(message);
+            if (cancel == null) {
+                builder.setPositiveButton("Close", null);
+            } else {
+                builder.setPositiveButton("Quit", (d, which) -> activity.finish())
+                        .setNegativeButton(cancel, null);
+            }
+            dialog = builder.show();
+        });
+    }
+
+    public void onResumeSDK() {
+        Log.i(TAG, "onResumeSDK");
+    }
+
+    public void onPauseSDK() {
+        Log.i(TAG, "onPauseSDK");
+    }
+
+    public void onDestroySDK() {
+        Log.i(TAG, "onDestroySDK");
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}
