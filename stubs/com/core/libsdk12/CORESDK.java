@@ -18,28 +18,28 @@ public class CORESDK {
     }
 
     public void showPopup() {
-        show("Popup ad", "A popup ad would show here.", null);
+        show("Popup ad", "A popup ad would show here.", false);
     }
 
     public void showVideo() {
-        show("Video ad", "A video ad would play here.", null);
+        show("Video ad", "A video ad would play here.", false);
     }
 
     public void showExit() {
-        show("Quit", "Do you want to quit the game?", "Cancel");
+        show("Quit", "Do you want to quit the game?", true);
     }
 
     /** Shown on the UI thread, since the engine calls from its own. */
-    private void show(String title, String message, String cancel) {
+    private void show(String title, String message, boolean exit) {
         activity.runOnUiThread(() -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                     .setTitle(title)
                     .setMessage(message);
-            if (cancel == null) {
-                builder.setPositiveButton("Close", null);
-            } else {
+            if (exit) {
                 builder.setPositiveButton("Quit", (d, which) -> activity.finish())
-                        .setNegativeButton(cancel, null);
+                        .setNegativeButton("Cancel", null);
+            } else {
+                builder.setPositiveButton("Close", null);
             }
             dialog = builder.show();
         });
