@@ -32,6 +32,9 @@ public class GameG extends UnityPlayerNativeActivity implements AbsRise {
 
     @Override
     protected void onDestroy() {
+        if (Rise.absSDK == this) {
+            Rise.release();
+        }
         super.onDestroy();
         if (mCORESDK != null) {
             mCORESDK.onDestroySDK();

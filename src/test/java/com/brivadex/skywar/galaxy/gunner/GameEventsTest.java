@@ -183,7 +183,7 @@ public class GameEventsTest {
     }
 
     @Test
-    public void lifecycleReachesSdkAndDestroyClosesAd() {
+    public void lifecycleReachesSdkAndDestroyClosesAdAndUnregisters() {
         Rise.oAgainGame();
         shown();
         Dialog ad = ShadowDialog.getLatestDialog();
@@ -195,5 +195,7 @@ public class GameEventsTest {
         }
         assertEquals(List.of("onResumeSDK", "onPauseSDK", "onDestroySDK"), calls);
         assertFalse(ad.isShowing());
+        Rise.oAgainGame();
+        assertEquals(List.of(), shown());
     }
 }
