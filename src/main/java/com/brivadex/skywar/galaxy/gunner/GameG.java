@@ -27,7 +27,7 @@ public class GameG extends UnityPlayerNativeActivity implements AbsRise {
     /**
      * Counts oVideo calls. Its parity picks video or popup.
      */
-    int countpop = 0;
+    int countvideo = 0;
 
 
     @Override
@@ -212,11 +212,11 @@ public class GameG extends UnityPlayerNativeActivity implements AbsRise {
     public void oVideo() {
 
         // alternate between a video and a popup
-        countpop = countpop + 1;
+        countvideo = countvideo + 1;
 
-        // The first call makes countpop 1 (odd) and shows a popup. The second shows a video, then
+        // The first call makes countvideo 1 (odd) and shows a popup. The second shows a video, then
         // they alternate.
-        if ((countpop % 2) == 0) {
+        if ((countvideo % 2) == 0) {
             if (mCORESDK != null) {
                 mCORESDK.showVideo();
             }
